@@ -6,11 +6,11 @@ package jpac.remaster.gtc.logic;
  */
 public class PuzzleFactory {
     /**
-     * Fixed at 15. getPuzzleById never reads this constant and resolves ids 0 through 74. A loop
-     * that runs from 0 to below this value reaches only cases 0 to 14, and a count taken from it
-     * does not match the number of cases in the switch.
+     * Fixed at 75. getPuzzleById never reads this constant and resolves ids 0 through 74. A loop
+     * that runs from 0 to below this value reaches every case, and a count taken from it
+     * matches the number of cases in the switch.
      */
-    public static final int TOTAL_PUZZLE = 15;
+    public static final int TOTAL_PUZZLE = 75;
 
     /**
      * Returns the puzzle for an id from 0 to 74, or null for any other id, including negative

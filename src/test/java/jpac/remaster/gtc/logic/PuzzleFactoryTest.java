@@ -34,8 +34,9 @@ public class PuzzleFactoryTest {
     }
 
     @Test
-    public void everyIdFromZeroTo74CarriesItsIdAndItsNumber() {
-        for (int id = 0; id <= 74; id++) {
+    public void everyIdBelowTotalPuzzleCarriesItsIdAndItsNumber() {
+        assertNull(PuzzleFactory.getPuzzleById(PuzzleFactory.TOTAL_PUZZLE));
+        for (int id = 0; id < PuzzleFactory.TOTAL_PUZZLE; id++) {
             Puzzle puzzle = PuzzleFactory.getPuzzleById(id);
             assertNotNull("id " + id, puzzle);
             assertEquals("id " + id, id, puzzle.getId());
